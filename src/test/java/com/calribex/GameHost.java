@@ -16,6 +16,7 @@ import com.calribex.app.lib.XmwR;
 import com.calribex.control.XmwMatrix;
 import com.calribex.data.XmwTimeData;
 import com.calribex.util.XmwSPTool;
+import com.calribex.view.XmwTipDialog;
 import com.google.android.gms.auth.api.signin.GoogleSignIn;
 
 import org.robolectric.Robolectric;
@@ -119,6 +120,13 @@ public class GameHost {
     public boolean visible(int id) {
         View view = screen.findViewById(id);
         return view != null && view.getVisibility() == View.VISIBLE;
+    }
+
+    /** The message of the tip dialog on show, or null when none shows. */
+    public String tipMessage() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog instanceof XmwTipDialog && dialog.isShowing()
+                ? ((TextView) dialog.findViewById(XmwR.id.dialog_message)).getText().toString() : null;
     }
 
     /** The account chooser's part: answers it with this account, or cancels it when id is null. */

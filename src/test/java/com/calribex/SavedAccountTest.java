@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Dialog;
 import android.widget.TextView;
 
 import com.adjust.sdk.Adjust;
@@ -16,7 +15,6 @@ import com.calribex.util.MD5Ecnrypt;
 
 import org.json.JSONObject;
 import org.junit.Test;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Collections;
 import java.util.HashSet;
@@ -25,12 +23,6 @@ import java.util.Set;
 
 /** Jobs 3, 8 and 9: signing in again with a saved Twitter or Facebook account. */
 public class SavedAccountTest extends HostedTest {
-
-    private String dialogMessage() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue(dialog.isShowing());
-        return ((TextView) dialog.findViewById(XmwR.id.dialog_message)).getText().toString();
-    }
 
     @Test
     public void savedAccountSignsInAndRunsTheChain() throws Exception {
@@ -75,7 +67,7 @@ public class SavedAccountTest extends HostedTest {
         host.saveLogin(1, "tw_bob", "wrong");
         host.open(false, 0);
         assertTrue(host.settleUntil(() -> host.visible(XmwR.id.login_view)));
-        assertEquals("Login failed\nwrong account or password", dialogMessage());
+        assertEquals("Login failed\nwrong account or password", host.tipMessage());
         assertTrue(host.callbacks.isEmpty());
     }
 
@@ -85,7 +77,7 @@ public class SavedAccountTest extends HostedTest {
         host.saveLogin(1, "tw_bob", "pw");
         host.open(false, 0);
         assertTrue(host.settleUntil(() -> host.visible(XmwR.id.login_view)));
-        assertEquals(host.screen.getString(XmwR.string.xmw_network_connection_failed), dialogMessage());
+        assertEquals(host.screen.getString(XmwR.string.xmw_network_connection_failed), host.tipMessage());
     }
 
     @Test
