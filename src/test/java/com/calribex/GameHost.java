@@ -101,7 +101,22 @@ public class GameHost {
 
     /** Runs the main looper, and the clock in 50 ms steps, until the condition holds (5 s at most). */
     public boolean settleUntil(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 5000;
+        return settle(condition, 5000);
+    }
+
+    /** Runs the main looper and the clock for five seconds, as a screen left alone would. */
+    public void settle() throws InterruptedException {
+        settle(() -> false, 5000);
+    }
+
+    /** Lets the requests still under way answer, so that none lands in a later test. */
+    public void finish() throws InterruptedException {
+        settle(() -> false, 300);
+        server.stop();
+    }
+
+    private boolean settle(BooleanSupplier condition, long millis) throws InterruptedException {
+        long end = System.currentTimeMillis() + millis;
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             if (condition.getAsBoolean()) {
@@ -110,11 +125,6 @@ public class GameHost {
             Thread.sleep(10);
         }
         return false;
-    }
-
-    /** Runs the main looper and the clock for five seconds, as a screen left alone would. */
-    public void settle() throws InterruptedException {
-        settleUntil(() -> false);
     }
 
     public boolean visible(int id) {

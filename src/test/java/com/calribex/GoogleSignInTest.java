@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 
 import com.adjust.sdk.Adjust;
 import com.calribex.app.lib.XmwR;
@@ -15,6 +16,7 @@ import com.facebook.appevents.AppEventsLogger;
 import com.google.firebase.auth.FirebaseAuth;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Collections;
@@ -32,7 +34,10 @@ public class GoogleSignInTest extends HostedTest {
     @Test
     public void googleButtonRegistersThenReopeningSignsInFromTheSavedProfile() throws Exception {
         signInWithGoogleButton("g1");
+        Dialog progress = ShadowDialog.getLatestDialog();
+        assertTrue(progress.isShowing());
         assertTrue(host.settleUntil(() -> host.screen.isFinishing()));
+        assertFalse(progress.isShowing());
         assertTrue(host.callbacks.get(0).startsWith("0 {\"authorization_code\":"));
         assertEquals(3, XmwSPTool.getInt(host.game, "login_type"));
         assertEquals("Ann@example.com", XmwSPTool.getString(host.game, "email"));

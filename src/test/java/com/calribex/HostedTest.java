@@ -17,7 +17,7 @@ public abstract class HostedTest {
     }
 
     @After
-    public void stopServer() {
-        host.server.stop();
+    public void finishHost() throws InterruptedException {
+        host.finish();
     }
 }
