@@ -13,7 +13,7 @@ import com.google.firebase.auth.FirebaseAuth;
  */
 public class GoogleSignInHelper {
 
-    public static final int RC_SIGN_IN = 9001;
+    private static final int RC_SIGN_IN = 9001;
 
     private final GoogleAuthResponse response;
 
