@@ -5,11 +5,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import com.calribex.app.lib.XmwR;
@@ -171,11 +175,12 @@ public class GameHost {
     /** What the screen shows, its dialogs and toasts, and what the game's callback received. */
     public String describe() {
         StringBuilder sb = new StringBuilder("screen: " + screen.getClass().getSimpleName()
-                + (screen.isFinishing() ? " (finished)" : "") + "\n");
+                + (screen.getRequestedOrientation() == ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE
+                ? " landscape" : " portrait") + (screen.isFinishing() ? " (finished)" : "") + "\n");
         describe(screen.getWindow().getDecorView(), sb);
         Dialog dialog = ShadowDialog.getLatestDialog();
         if (dialog != null && dialog.isShowing() && dialog != XmwMatrix.getInstance().floatDialog) {
-            sb.append("dialog:\n");
+            sb.append("dialog: ").append(dialog.getClass().getSimpleName()).append('\n');
             describe(dialog.getWindow().getDecorView(), sb);
         }
         if (XmwMatrix.getInstance().floatDialog.isShowing()) {
@@ -194,7 +199,15 @@ public class GameHost {
             return;
         }
         if (view.getId() > 0 && view.getId() >>> 24 == 0x7f) {
-            sb.append("  #").append(view.getResources().getResourceEntryName(view.getId())).append('\n');
+            sb.append("  #").append(view.getResources().getResourceEntryName(view.getId()));
+            appendDrawable(" background ", view.getBackground(), view, sb);
+            if (view instanceof ImageView) {
+                appendDrawable(" image ", ((ImageView) view).getDrawable(), view, sb);
+            }
+            sb.append('\n');
+        }
+        if (view instanceof ProgressBar) {
+            sb.append("  (progress)\n");
         }
         if (view instanceof WebView) {
             sb.append("  page: ").append(shadowOf((WebView) view).getLastLoadedUrl()).append('\n');
@@ -206,6 +219,13 @@ public class GameHost {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 describe(((ViewGroup) view).getChildAt(i), sb);
             }
+        }
+    }
+
+    private static void appendDrawable(String what, Drawable drawable, View view, StringBuilder sb) {
+        int id = drawable == null ? 0 : shadowOf(drawable).getCreatedFromResId();
+        if (id > 0) {
+            sb.append(what).append(view.getResources().getResourceEntryName(id));
         }
     }
 }

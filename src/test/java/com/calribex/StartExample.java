@@ -13,8 +13,9 @@ import org.robolectric.RobolectricTestRunner;
  * opens the SDK from a plain Activity, taps the button -Dbutton names (google, twitter, facebook,
  * close or none) and plays the device's part, then prints what the screen shows and what the
  * game's callback received. -Daccount names the Google or platform user (default player);
- * -Dsaved=TYPE:ACCOUNT:PASSWORD gives the server that account and saves it as the last login;
- * -Dlandscape=true, -Dtheme=2; -Dreopen=true opens the SDK once more afterwards.
+ * -Dsaved=TYPE:ACCOUNT:PASSWORD[:SERVER_PASSWORD] saves that account as the last login and gives
+ * the server that account with SERVER_PASSWORD (default the same); -DserverDown=true stops the
+ * server first; -Dlandscape=true, -Dtheme=2; -Dreopen=true opens the SDK once more afterwards.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartExample {
@@ -25,9 +26,12 @@ public class StartExample {
         String button = System.getProperty("button", "none");
         String user = System.getProperty("account", "player");
         String[] saved = System.getProperty("saved", "").split(":");
-        if (saved.length == 3) {
-            host.server.addAccount(saved[1], saved[2], 0);
+        if (saved.length >= 3) {
+            host.server.addAccount(saved[1], saved.length > 3 ? saved[3] : saved[2], 0);
             host.saveLogin(Integer.parseInt(saved[0]), saved[1], saved[2]);
+        }
+        if (Boolean.getBoolean("serverDown")) {
+            host.server.stop();
         }
         boolean landscape = Boolean.getBoolean("landscape");
         int theme = Integer.getInteger("theme", 0);
