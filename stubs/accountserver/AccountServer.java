@@ -55,6 +55,7 @@ public class AccountServer {
     private final Map<String, Account> accounts = new HashMap<>();
     private final List<String> requests = new ArrayList<>();
     private final HttpServer server;
+    private String weixinPayment = "weixin_new";
 
     private AccountServer() throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
@@ -82,6 +83,11 @@ public class AccountServer {
             account.days.add(LocalDate.now().minusDays(i));
         }
         accounts.put(name, account);
+    }
+
+    /** Sets the WeChat payment that the config names; null leaves the weixin section out. */
+    public synchronized void setWeixinPayment(String payment) {
+        weixinPayment = payment;
     }
 
     /** The requests received so far, each as "METHOD /path". */
@@ -177,10 +183,13 @@ public class AccountServer {
             return;
         }
         if (path.equals("/api/config")) {
-            send(ex, 200, new JSONObject().put("real_name_auth", "0").put("force_real_name_auth", "0")
+            JSONObject config = new JSONObject().put("real_name_auth", "0").put("force_real_name_auth", "0")
                     .put("has_set_pay_password", "0").put("required_pay_password", "0").put("small_amount", "100")
-                    .put("weixin", new JSONObject().put("payment", "weixin_new"))
-                    .put("buoy", "1").put("changeuser", "1").put("deny_xmbpay", "0"));
+                    .put("buoy", "1").put("changeuser", "1").put("deny_xmbpay", "0");
+            if (weixinPayment != null) {
+                config.put("weixin", new JSONObject().put("payment", weixinPayment));
+            }
+            send(ex, 200, config);
         } else if (path.equals("/api/devices")) {
             send(ex, 200, new JSONObject().put("imei", params.get("imei")));
         } else if (path.equals("/api/users/home")) {

@@ -99,4 +99,18 @@ public class SavedAccountTest extends HostedTest {
         }
         assertEquals(1, Collections.frequency(Adjust.getTrackedTokens(), token));
     }
+
+    @Test
+    public void configWithoutWeixinStillStoresTheSettings() throws Exception {
+        host.server.setWeixinPayment(null);
+        host.server.addAccount("fb_cat", "pw", 0);
+        host.saveLogin(2, "fb_cat", "pw");
+        XmwConfigData config = XmwConfigData.getInstance();
+        config.buoy = "";
+        config.changeUser = "";
+        host.open(false, 0);
+        assertTrue(host.settleUntil(() -> "1".equals(config.buoy)));
+        assertEquals("1", config.changeUser);
+        assertEquals("0", config.deny_xmbpay);
+    }
 }

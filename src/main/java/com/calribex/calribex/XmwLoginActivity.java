@@ -360,6 +360,8 @@ public class XmwLoginActivity extends FragmentActivity implements
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        showMessage(con.getResources().getString(XmwR.string.xmw_login_fail));
+                        handler.sendEmptyMessage(81);
                     }
 
                 }
@@ -746,7 +748,7 @@ public class XmwLoginActivity extends FragmentActivity implements
                         XmwTimeData.getInstance().required_pay_password = jo.optString("required_pay_password", "0");
                         XmwTimeData.getInstance().small_amount = jo.optString("small_amount", "100");
 
-                        JSONObject wxjo = new JSONObject(jo.optString("weixin", ""));
+                        JSONObject wxjo = new JSONObject(jo.optString("weixin", "{}"));
                         if (!TextUtils.isEmpty(wxjo.optString("payment"))) {
                             if (wxjo.optString("payment").equals("weixin_new")) {
                                 XmwConfigData.getInstance().isOld = true;
