@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.Collections;
 import java.util.List;
 
-/** Jobs 4, 5 and 7: the Google button, the saved Google account, and sign-out on account change. */
+/** The Google button, the saved Google account, and sign-out on account change. */
 public class GoogleSignInTest extends HostedTest {
 
     private void signInWithGoogleButton(String id) throws Exception {

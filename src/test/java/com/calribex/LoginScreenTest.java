@@ -14,7 +14,7 @@ import org.junit.Test;
 
 import java.util.List;
 
-/** Jobs 1 and 2: opening the login screen from the SDK start, and closing it. */
+/** Opening the login screen from the SDK start, and closing it. */
 public class LoginScreenTest extends HostedTest {
 
     @Test

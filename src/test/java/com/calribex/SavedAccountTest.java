@@ -21,7 +21,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-/** Jobs 3, 8 and 9: signing in again with a saved Twitter or Facebook account. */
+/** Signing in again with a saved Twitter or Facebook account. */
 public class SavedAccountTest extends HostedTest {
 
     @Test

@@ -16,7 +16,7 @@ import com.calribex.util.XmwSPTool;
 
 import org.junit.Test;
 
-/** Job 6: Twitter and Facebook sign-in through LoginActivity's sign-in page. */
+/** Twitter and Facebook sign-in through LoginActivity's sign-in page. */
 public class SocialSignInTest extends HostedTest {
 
     private void signIn(int button, String url, int loginType, String word) throws Exception {
