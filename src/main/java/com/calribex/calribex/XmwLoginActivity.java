@@ -421,14 +421,14 @@ public class XmwLoginActivity extends FragmentActivity implements
     }
 
 
-    public void xmw_setToken(String mytoken, String passwd, String appid) {
+    public void xmw_setToken(String account, String passwd, String appid) {
         if (XmwMatrix.getInstance().isRonghe) {
             XmwMatrix.getInstance().disprogress();
         } else {
             try {
-                XmwTimeData.getInstance().access_token = mytoken
+                XmwTimeData.getInstance().access_token = account
                         + "_"
-                        + MD5Ecnrypt.EncodeMD5Hex(MD5Ecnrypt.EncodeMD5Hex(mytoken)
+                        + MD5Ecnrypt.EncodeMD5Hex(MD5Ecnrypt.EncodeMD5Hex(account)
                         + MD5Ecnrypt.EncodeMD5Hex(passwd)) + "_" + appid + "_" + XmwTimeData.getInstance().agent_id;
 
 
@@ -463,20 +463,20 @@ public class XmwLoginActivity extends FragmentActivity implements
 
     }
 
-    private void doLogin(final String Third_name, final String Third_id) {
+    private void doLogin(final String account, final String password) {
         Log.e("Login", "调用doLogin");
         AsyncHttpConnection connection = AsyncHttpConnection.getInstance();
         ParamsWrapper params = new ParamsWrapper();
 
-        params.put("account", Third_name);
-        params.put("password", Third_id);
+        params.put("account", account);
+        params.put("password", password);
         params.put("version", "300");
         params.put("client_id", XmwTimeData.getInstance().OAppId);
 
         if (XmwTimeData.getInstance().agent_id != null && !XmwTimeData.getInstance().agent_id.equalsIgnoreCase("")) {
             params.put("agent_id", XmwTimeData.getInstance().agent_id);
         }
-        XmwLog.i(("a:" + Third_name + " id:" + XmwTimeData.getInstance().OAppId));
+        XmwLog.i(("a:" + account + " id:" + XmwTimeData.getInstance().OAppId));
 
         connection.post(loginUrl, params, new StringResponseHandler() {
             @Override
@@ -502,11 +502,11 @@ public class XmwLoginActivity extends FragmentActivity implements
                         if (!authorization_code.equalsIgnoreCase("")) {
                             JSONObject myjson = new JSONObject();
                             myjson.put("authorization_code", authorization_code);
-                            XmwTimeData.getInstance().account = Third_name;
-                            XmwConfigData.getInstance().account = Third_name;
+                            XmwTimeData.getInstance().account = account;
+                            XmwConfigData.getInstance().account = account;
 
                             LoginDayEvent(login_days);
-                            xmw_setToken(Third_name, Third_id, XmwTimeData.getInstance().OAppId);
+                            xmw_setToken(account, password, XmwTimeData.getInstance().OAppId);
                             Message message = new Message();
                             message.what = 12;
                             message.obj = myjson.toString();
