@@ -27,7 +27,7 @@ public class LoginActivity extends Activity {
         setContentView(XmwR.layout.xmw_c_webview);
 
         final int loginType = Integer.parseInt(getIntent().getStringExtra("title"));
-        WebView webView = (WebView) findViewById(XmwR.id.webView);
+        WebView webView = findViewById(XmwR.id.webView);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.setWebViewClient(new WebViewClient() {
             @Override

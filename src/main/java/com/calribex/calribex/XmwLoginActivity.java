@@ -236,8 +236,8 @@ public class XmwLoginActivity extends FragmentActivity implements
 
     private void initViewClick() {
 
-        login_view = (RelativeLayout) findViewById(XmwR.id.login_view);
-        login_close = (ImageView) findViewById(XmwR.id.login_close);
+        login_view = findViewById(XmwR.id.login_view);
+        login_close = findViewById(XmwR.id.login_close);
         login_close.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -249,7 +249,7 @@ public class XmwLoginActivity extends FragmentActivity implements
         });
 
 
-        rl_gg_login = (RelativeLayout) findViewById(XmwR.id.rl_gg_login);
+        rl_gg_login = findViewById(XmwR.id.rl_gg_login);
         rl_gg_login.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -260,7 +260,7 @@ public class XmwLoginActivity extends FragmentActivity implements
 
             }
         });
-        rl_tw_login = (RelativeLayout) findViewById(XmwR.id.rl_tw_login);
+        rl_tw_login = findViewById(XmwR.id.rl_tw_login);
         rl_tw_login.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -271,7 +271,7 @@ public class XmwLoginActivity extends FragmentActivity implements
             }
         });
 
-        rl_fb_login = (RelativeLayout) findViewById(XmwR.id.rl_fb_login);
+        rl_fb_login = findViewById(XmwR.id.rl_fb_login);
         rl_fb_login.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -375,10 +375,10 @@ public class XmwLoginActivity extends FragmentActivity implements
     }
 
     private void initWelCome() {
-        rl_welcome = (RelativeLayout) findViewById(XmwR.id.rl_welcome);
+        rl_welcome = findViewById(XmwR.id.rl_welcome);
 
-        welcome_iv_icon = (ImageView) findViewById(XmwR.id.welcome_iv_icon);
-        auto_user = (TextView) findViewById(XmwR.id.auto_user);
+        welcome_iv_icon = findViewById(XmwR.id.welcome_iv_icon);
+        auto_user = findViewById(XmwR.id.auto_user);
 
 
     }
@@ -476,13 +476,13 @@ public class XmwLoginActivity extends FragmentActivity implements
         if (XmwTimeData.getInstance().agent_id != null && !XmwTimeData.getInstance().agent_id.equalsIgnoreCase("")) {
             params.put("agent_id", XmwTimeData.getInstance().agent_id);
         }
-        XmwLog.i(("a:" + account + " id:" + XmwTimeData.getInstance().OAppId));
+        XmwLog.i("a:" + account + " id:" + XmwTimeData.getInstance().OAppId);
 
         connection.post(loginUrl, params, new StringResponseHandler() {
             @Override
             public void onResponse(String s, URL url, int statusCode) {
                 XmwLog.i("url:" + url);
-                XmwLog.i(("content:" + s));
+                XmwLog.i("content:" + s);
                 if (statusCode == 1001) {
                     showMessage(con.getResources().getString(XmwR.string.xmw_login_timed_out));
                     dismissProcess();
@@ -793,7 +793,7 @@ public class XmwLoginActivity extends FragmentActivity implements
     }
 
     private boolean getViewVisible(int id) {
-        RelativeLayout rl = (RelativeLayout) findViewById(id);
+        RelativeLayout rl = findViewById(id);
         return rl.getVisibility() == View.VISIBLE;
     }
 
