@@ -157,9 +157,7 @@ public class XmwLoginActivity extends FragmentActivity implements
         //log out google when account change
         if (XmwTimeData.getInstance().IsChangeUser) {
 
-            if (XmwTimeData.getInstance().NewLoginType == 0) {
-
-            } else if (XmwTimeData.getInstance().NewLoginType == 3) {
+            if (XmwTimeData.getInstance().NewLoginType == 3) {
                 mGAuthHelper.SignOut();
 
             }
@@ -337,7 +335,6 @@ public class XmwLoginActivity extends FragmentActivity implements
                         int isreg = jo.optInt("isreg", 0);
                         int login_days = jo.optInt("login_days", 0);
 
-                        String errmsg = "";
 
                         if (!authorization_code.equalsIgnoreCase("")) {
                             JSONObject myjson = new JSONObject();
@@ -354,8 +351,7 @@ public class XmwLoginActivity extends FragmentActivity implements
                             handler.sendMessage(message);
 
                         } else {
-                            errmsg = jo.optString("error_description", "");
-                            showMessage(con.getResources().getString(XmwR.string.xmw_login_fail) + "\n" + errmsg);
+                            showMessage(con.getResources().getString(XmwR.string.xmw_login_fail) + "\n" + jo.optString("error_description", ""));
                             handler.sendEmptyMessage(81);
                         }
                     } catch (JSONException e) {
@@ -497,7 +493,6 @@ public class XmwLoginActivity extends FragmentActivity implements
 
                         String authorization_code = jo.optString("authorization_code", "");
                         int login_days = jo.optInt("login_days", 0);
-                        String errmsg = "";
                         Log.e("token", XmwTimeData.getInstance().access_token);
                         if (!authorization_code.equalsIgnoreCase("")) {
                             JSONObject myjson = new JSONObject();
@@ -513,8 +508,7 @@ public class XmwLoginActivity extends FragmentActivity implements
                             handler.sendMessage(message);
 
                         } else {
-                            errmsg = jo.optString("error_description", "");
-                            showMessage(con.getResources().getString(XmwR.string.xmw_login_fail) + "\n" + errmsg);
+                            showMessage(con.getResources().getString(XmwR.string.xmw_login_fail) + "\n" + jo.optString("error_description", ""));
                             dismissProcess();
                             handler.sendEmptyMessage(81);
                         }
@@ -757,10 +751,9 @@ public class XmwLoginActivity extends FragmentActivity implements
                             }
                         }
 
-                        JSONObject config_jo = new JSONObject(s);
-                        XmwConfigData.getInstance().buoy = config_jo.optString("buoy", "0");
-                        XmwConfigData.getInstance().changeUser = config_jo.optString("changeuser", "1");
-                        XmwConfigData.getInstance().deny_xmbpay = config_jo.optString("deny_xmbpay", "0");
+                        XmwConfigData.getInstance().buoy = jo.optString("buoy", "0");
+                        XmwConfigData.getInstance().changeUser = jo.optString("changeuser", "1");
+                        XmwConfigData.getInstance().deny_xmbpay = jo.optString("deny_xmbpay", "0");
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
@@ -793,8 +786,7 @@ public class XmwLoginActivity extends FragmentActivity implements
     }
 
     private boolean getViewVisible(int id) {
-        RelativeLayout rl = findViewById(id);
-        return rl.getVisibility() == View.VISIBLE;
+        return findViewById(id).getVisibility() == View.VISIBLE;
     }
 
     private void getHome() {

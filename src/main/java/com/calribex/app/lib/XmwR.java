@@ -96,11 +96,10 @@ public class XmwR{
 		// int that the app's own R.color.xmw_TextColorBlack holds, or 0 if no such color is
 		// defined. Note the argument order: getIdentifier takes the name first and the type
 		// second, the reverse of this method's own parameters.
-		int resId = mResources.getIdentifier(name, type, mPackageName);
 		// 0 is never a valid resource id, so a caller can compare any field with 0 to learn that
 		// its resource is missing. Nothing here logs or throws on a miss; the 0 simply flows on to
 		// whatever code uses the field.
-		return resId;
+		return mResources.getIdentifier(name, type, mPackageName);
 	}
 
 
