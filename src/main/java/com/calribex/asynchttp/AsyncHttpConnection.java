@@ -23,8 +23,8 @@ import java.util.concurrent.Executors;
  */
 public class AsyncHttpConnection {
 
-    private static final int TIMED_OUT = 1001;
-    private static final int NO_CONNECTION = 1002;
+    public static final int TIMED_OUT = 1001;
+    public static final int NO_CONNECTION = 1002;
     private static final int TIMEOUT_MS = 15000;
 
     private static AsyncHttpConnection instance;

@@ -4,7 +4,7 @@ import java.net.URL;
 
 /**
  * Gets a request's answer on the main thread: the body, the URL asked and the HTTP status, or
- * 1001 when the request timed out and 1002 when no connection could be made (body "").
+ * AsyncHttpConnection.TIMED_OUT or NO_CONNECTION when no answer came (body "").
  */
 public abstract class StringResponseHandler {
 

@@ -479,11 +479,11 @@ public class XmwLoginActivity extends FragmentActivity implements
             public void onResponse(String s, URL url, int statusCode) {
                 XmwLog.i("url:" + url);
                 XmwLog.i("content:" + s);
-                if (statusCode == 1001) {
+                if (statusCode == AsyncHttpConnection.TIMED_OUT) {
                     showMessage(con.getResources().getString(XmwR.string.xmw_login_timed_out));
                     dismissProcess();
                     handler.sendEmptyMessage(81);
-                } else if (statusCode == 1002) {
+                } else if (statusCode == AsyncHttpConnection.NO_CONNECTION) {
                     showMessage(con.getResources().getString(XmwR.string.xmw_network_connection_failed));
                     dismissProcess();
                     handler.sendEmptyMessage(81);
@@ -802,7 +802,7 @@ public class XmwLoginActivity extends FragmentActivity implements
                 dismissProcess();
                 Log.i("getHome_content:", s);
                 try {
-                    if (statusCode == 1001 || statusCode == 1002) {
+                    if (statusCode == AsyncHttpConnection.TIMED_OUT || statusCode == AsyncHttpConnection.NO_CONNECTION) {
                         handler.sendEmptyMessage(14);
                         return;
                     } else {
